@@ -68,15 +68,15 @@ public class Translate {
 
 		if (n == 0 && m == 0 && i != 0) {
 			result = convert3(i);
-		} else if (n == 0 && m != 0 && i != 0) {
+		} else if (n == 0 && m != 0) {
 			result = new StringBuffer().append(convert3(m)).append(" ")
 					.append("thousand").append(" ").append(convert3(i))
 					.toString();
-		} else if (n != 0 && m == 0 && i != 0) {
+		} else if (n != 0 && m == 0) {
 			result = new StringBuffer().append(convert3(n)).append(" ")
 					.append("million").append(" ").append(convert3(i))
 					.toString();
-		} else if (n != 0 && m != 0 && i != 0) {
+		} else if (n != 0 && m != 0) {
 			result = new StringBuffer().append(convert3(n)).append(" ")
 					.append("million").append(" ").append(convert3(m))
 					.append(" ").append("thousand").append(" ")
