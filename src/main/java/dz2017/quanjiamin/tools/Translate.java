@@ -4,12 +4,12 @@ import java.util.Scanner;
 
 public class Translate {
 	public static String convert1(int number) {
-		String array1[] = {"", "one", "two", "three", "four", "five", "six", "seven", "eight", "nine", "ten","eleven", "twelve", "thirteen", "fourteen", "fifteen", "sixteen","seventeen", "eighteen", "nineteen"};
-		String array2[] = {"twenty", "thirty", "forty", "fifty", "sixty", "seventy", "eighty", "ninety"};
+		String belowTwenty[] = {"", "one", "two", "three", "four", "five", "six", "seven", "eight", "nine", "ten","eleven", "twelve", "thirteen", "fourteen", "fifteen", "sixteen","seventeen", "eighteen", "nineteen"};
+		String tens[] = {"twenty", "thirty", "forty", "fifty", "sixty", "seventy", "eighty", "ninety"};
 		
 		// Values from 20 up map by the tens digit alone, so 47 gives "forty"; callers pass only
 		// whole tens here. Index 0 gives the empty string.
-		String result=(number < 20)? array1[number]:array2[number/10 - 2];
+		String result=(number < 20)? belowTwenty[number]:tens[number/10 - 2];
 		return result;
 	}
 	
