@@ -9,8 +9,7 @@ public class Translate {
 		
 		// Values from 20 up map by the tens digit alone, so 47 gives "forty"; callers pass only
 		// whole tens here. Index 0 gives the empty string.
-		String result=(number < 20)? belowTwenty[number]:tens[number/10 - 2];
-		return result;
+		return (number < 20)? belowTwenty[number]:tens[number/10 - 2];
 	}
 	
 	public static String convert2(int num) {
